@@ -1,4 +1,4 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-public enum Material { AIR, BOW, DIAMOND_SWORD, STONE }
+public enum Material { AIR, BOW, BOWL, DIAMOND_SWORD, OAK_STAIRS, STONE }

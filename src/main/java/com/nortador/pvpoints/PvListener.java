@@ -52,9 +52,9 @@ public class PvListener implements Listener {
 			// Group the held item into a weapon category by its material name
 			if (weapon.indexOf("SWORD") != -1) {
 				message = pvManager.killedWith(killer, victim, "SWORD"); 
-			} else if (weapon.indexOf("BOW") != -1) {
+			} else if (weapon.endsWith("BOW")) {
 				message = pvManager.killedWith(killer, victim, "BOW"); 
-			} else if (weapon.indexOf("AIR") != -1) {
+			} else if (weapon.equals("AIR")) {
 				message = pvManager.killedWith(killer, victim, "HAND"); 
 			} else {
 				message = pvManager.killedWith(killer, victim, "OTHER"); 

@@ -17,7 +17,7 @@ public class PvPluginTest {
 		for (Material held : Material.values()) {
 			listener.onDeath(new PlayerDeathEvent(new Player("victim", new Player("killer", null, new ItemStack(held)), null)));
 		}
-		// The four points in config.yml
-		assertEquals(2 + 4 + 8 + 1, plugin.getConfig().getInt("PvPoints.players.killer"));
+		// The points in config.yml; BOWL and OAK_STAIRS are OTHER
+		assertEquals(2 + 4 + 8 + 1 + 1 + 1, plugin.getConfig().getInt("PvPoints.players.killer"));
 	}
 }
